@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -45,20 +46,18 @@ public class FreeDiceActivityTest
 		Set<Integer> faces = new HashSet<>(Arrays.asList(a.mThumbIds));
 		ImageView[] dice = {a.findViewById(R.id.imageView1), a.findViewById(R.id.imageView2)};
 		Animation[] spins = new Animation[2];
-		Set<Integer> seen1 = new HashSet<>(), seen2 = new HashSet<>();
+		List<Set<Integer>> seen = Arrays.asList(new HashSet<>(), new HashSet<>());
 		for (int tap = 0; tap < 200; tap++)
 		{
 			a.findViewById(R.id.button1).performClick();
-			seen1.add(shadowOf(dice[0].getDrawable()).getCreatedFromResId());
-			seen2.add(shadowOf(dice[1].getDrawable()).getCreatedFromResId());
 			for (int d = 0; d < 2; d++)
 			{
+				seen.get(d).add(shadowOf(dice[d].getDrawable()).getCreatedFromResId());
 				assertTrue(dice[d].getAnimation() instanceof RotateAnimation);
 				assertNotSame(spins[d], dice[d].getAnimation());
 				spins[d] = dice[d].getAnimation();
 			}
 		}
-		assertEquals(faces, seen1);
-		assertEquals(faces, seen2);
+		assertEquals(Arrays.asList(faces, faces), seen);
 	}
 }
