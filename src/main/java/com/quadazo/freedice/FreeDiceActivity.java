@@ -25,12 +25,12 @@ public class FreeDiceActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		Button rollbutton = (Button)findViewById(R.id.button1);
+		Button rollbutton = findViewById(R.id.button1);
 		rollbutton.setOnClickListener(new View.OnClickListener() {	
 			@Override
 			public void onClick(View v) {
-				ImageView iv1 = (ImageView)findViewById(R.id.imageView1);
-				ImageView iv2 = (ImageView)findViewById(R.id.imageView2);
+				ImageView iv1 = findViewById(R.id.imageView1);
+				ImageView iv2 = findViewById(R.id.imageView2);
 				int nDice1 = 0, nDice2 = 0;
 				Random dice1 = new Random();
 				Random dice2 = new Random();				
@@ -72,14 +72,14 @@ public class FreeDiceActivity extends Activity
 		Animation diceAnim1;
 		diceAnim1 = AnimationUtils.loadAnimation(this, R.anim.dicerotate);
 		diceAnim1.reset();
-		ImageView iv = (ImageView)findViewById(R.id.imageView1);
+		ImageView iv = findViewById(R.id.imageView1);
 		// Clearing first lets a new tap restart a spin still running.
 		iv.clearAnimation();
 		iv.startAnimation(diceAnim1);
 		Animation diceAnim2;
 		diceAnim2 = AnimationUtils.loadAnimation(this, R.anim.dicerotate);
 		diceAnim2.reset();
-		ImageView iv2 = (ImageView)findViewById(R.id.imageView2);
+		ImageView iv2 = findViewById(R.id.imageView2);
 		iv2.clearAnimation();
 		iv2.startAnimation(diceAnim2);
 	}
