@@ -69,15 +69,13 @@ public class FreeDiceActivity extends Activity
 	}
 	private void RunAnimations()
 	{
-		Animation diceAnim1;
-		diceAnim1 = AnimationUtils.loadAnimation(this, R.anim.dicerotate);
+		Animation diceAnim1 = AnimationUtils.loadAnimation(this, R.anim.dicerotate);
 		diceAnim1.reset();
 		ImageView iv = findViewById(R.id.imageView1);
 		// Clearing first lets a new tap restart a spin still running.
 		iv.clearAnimation();
 		iv.startAnimation(diceAnim1);
-		Animation diceAnim2;
-		diceAnim2 = AnimationUtils.loadAnimation(this, R.anim.dicerotate);
+		Animation diceAnim2 = AnimationUtils.loadAnimation(this, R.anim.dicerotate);
 		diceAnim2.reset();
 		ImageView iv2 = findViewById(R.id.imageView2);
 		iv2.clearAnimation();
